@@ -5,14 +5,14 @@ import java.util.Random;
 public class RandomUtils {
 
     private static final Random RANDOM = new Random();
-    private static final int CENT_PERCENT = 101;
+    private static final int PERCENT_BOUND = 101;
 
     private RandomUtils() {
         // util class
     }
 
     public static boolean percent(int percentage) {
-        return RANDOM.nextInt(CENT_PERCENT) < percentage;
+        return RANDOM.nextInt(PERCENT_BOUND) < percentage;
     }
 
     public static int getRandomValueBelow(int maxValue) {
